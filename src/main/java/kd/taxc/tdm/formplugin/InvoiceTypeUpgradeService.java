@@ -1,0 +1,4 @@
+package kd.taxc.tdm.formplugin;
+
+public class InvoiceTypeUpgradeService {
+}

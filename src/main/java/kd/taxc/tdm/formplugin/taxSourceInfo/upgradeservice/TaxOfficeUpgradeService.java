@@ -1,0 +1,4 @@
+package kd.taxc.tdm.formplugin.taxSourceInfo.upgradeservice;
+
+public class TaxOfficeUpgradeService {
+}

@@ -1,0 +1,4 @@
+package kd.taxc.tdm.mservice.declaration;
+
+public class ExportDeclarationMServiceImpl {
+}
