@@ -79,7 +79,7 @@ public class ServiceFactory {
             // that order.
             throw new RuntimeException(String.format(
                     ResManager.loadKDString("%1$s对应的服务实现在%2$s: %3$s未找到", "ServiceFactory_0",
-                            "taxc-tdm-servicehelper", new Object[0]),
+                            "taxc-tdm-servicehelper"),
                     serviceName, clusterName, appName));
         }
         // The instance is obtained from TypesContainer by class-name string, not by a Class
